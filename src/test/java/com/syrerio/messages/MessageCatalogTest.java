@@ -35,7 +35,7 @@ class MessageCatalogTest {
       MessageCatalog catalog = new MaestroCat200();
       assertEquals("AWSBHS001E Error: Unable to open connection to MVS gateway: 'host1'",
             String.format(catalog.entries[1], "host1"));
-      assertEquals("AWSBHS015E Error: Missmatched TWS id. Expected 'a' got 'b'.",
-            String.format(catalog.entries[15], "a", "b"));
+      assertEquals("Error: input file \"'in.txt'\" and output file \"'out.txt'\" are identical.",
+            String.format(new MaestroCat106().entries[19], "in.txt", "out.txt"));
    }
 }
