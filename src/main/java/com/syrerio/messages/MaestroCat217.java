@@ -115,12 +115,12 @@ public class MaestroCat217 extends MessageCatalog {
 	entries[149] = "AWSBIJ149E An internal error has occurred. Jobmon was unable to retrieve the security information for the Tivoli Workload Scheduler user object. The error occurred in the following source code file: \'%1$s\' at line: \'%2$s\'. The error message and error number are as follows: \'%3$s\' : \'%4$s\'.";
 	// The pieces are joined with no separator added. Any space between words has to be inside the
 	// literals themselves.
-	entries[150] = "AWSBIJ150E An internal error has occurred. Jobmon encountered an error because the user specified in the \"streamlogon\"" +
+	entries[150] = "AWSBIJ150E An internal error has occurred. Jobmon encountered an error because the user specified in the \"streamlogon\" " +
 	                "field of the job does not have the rights either to log on locally or to log on as batch. " +
 	                "The error occurred in the following source code file: \'%1$s\' at line: \'%2$s\'. " +
 	                "The error message and error number are as follows: \'%3$s\' : \'%4$s\'.";
 	entries[151] = "AWSBIJ151E Error granting user rights for job logon \'%1$s\':'%2$s' error = '%3$s' : '%4$s'.";
-	entries[152] = "AWSBIJ152E An internal error has occurred. Jobmon encountered an error checking that the user specified in the \"streamlogon\"" +
+	entries[152] = "AWSBIJ152E An internal error has occurred. Jobmon encountered an error checking that the user specified in the \"streamlogon\" " +
 	                "field of the job has access to the interactive desktop. " +
 	                "The error occurred in the following source code file: \'%1$s\' at line: \'%2$s\'. " +
 	                "The error message and error number are as follows: \'%3$s\' : \'%4$s\'.";

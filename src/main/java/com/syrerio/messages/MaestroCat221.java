@@ -28,7 +28,7 @@ public class MaestroCat221 extends MessageCatalog {
 		entries[9] = "AWSBIN009E Error starting cpu: '%1$s'";
 		entries[10] = "AWSBIN010I A start command was issued for '%1$s'.";
 		entries[11] = "AWSBIN011W '%1$s' already stopped.";
-		entries[12] = "Command forwarded to batchman for '%2$s'#";
+		entries[12] = "AWSBIN012I Command forwarded to batchman for '%1$s'#'%2$s'.";
 		entries[13] = "AWSBIN013I Stop command executed on '%1$s'.";
 		entries[14] = "AWSBIN014E '%1$s': Link/Unlink to/from peer cpu within " +
 				"the same domain is not allowed.";
