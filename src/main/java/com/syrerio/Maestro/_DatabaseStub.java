@@ -1153,13 +1153,13 @@ public class _DatabaseStub extends TivObjectImpl implements Database {
       l = new int[]{18};
       // Attribute accessors pass a null exception list, so their stub methods never inspect a
       // returned exception. Failures there can only surface as CORBA SystemException.
-      __ops[39] = new opSignature("_get_maestroHomeDir", l, (String[])null, false);
+      __ops[39] = new opSignature("_get_maestroHomeDir", l, null, false);
       l = new int[]{1073741842};
-      __ops[40] = new opSignature("_set_maestroHomeDir", l, (String[])null, false);
+      __ops[40] = new opSignature("_set_maestroHomeDir", l, null, false);
       l = new int[]{18};
-      __ops[41] = new opSignature("_get_maestroUser", l, (String[])null, false);
+      __ops[41] = new opSignature("_get_maestroUser", l, null, false);
       l = new int[]{1073741842};
-      __ops[42] = new opSignature("_set_maestroUser", l, (String[])null, false);
+      __ops[42] = new opSignature("_set_maestroUser", l, null, false);
       // These are the repository ids this stub reports through _ids(). The first entry is the most
       // derived interface, and the others are the interfaces whose operations are forwarded
       // through the stubs below.

@@ -9,7 +9,7 @@ import com.syrerio.framework.runtime.MessageCatalog;
 public class MaestroCat220 extends MessageCatalog {
 	public MaestroCat220() {
 		super();
-		version = (short) 1;
+		version = 1;
 		// Size is the highest used index plus one: entry 70 is the last, so 71 slots. Adding a
 		// higher code means growing this array first, or the assignment throws
 		// ArrayIndexOutOfBoundsException.

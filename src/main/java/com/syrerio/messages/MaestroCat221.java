@@ -9,7 +9,7 @@ import com.syrerio.framework.runtime.MessageCatalog;
 public class MaestroCat221 extends MessageCatalog {
 	public MaestroCat221() {
 		super();
-		version = (short) 1;
+		version = 1;
 		// Entry 200 is the highest index, so 201 slots are needed. Most of them are null.
 		entries = new String[201];
 		// Slot 0 holds the catalog name rather than a message.

@@ -9,7 +9,7 @@ import com.syrerio.framework.runtime.MessageCatalog;
 public class MaestroCat222 extends MessageCatalog {
 	public MaestroCat222() {
 		super();
-		version = (short) 1;
+		version = 1;
 		// There are 38 messages plus the name slot at 0, so the array has 39 slots. A message 39
 		// needs a larger array.
 		entries = new String[39];

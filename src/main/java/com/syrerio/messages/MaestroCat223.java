@@ -9,7 +9,7 @@ import com.syrerio.framework.runtime.MessageCatalog;
 public class MaestroCat223 extends MessageCatalog {
 	public MaestroCat223() {
 		super();
-		version = (short) 1;
+		version = 1;
 		// There are 16 messages plus the name slot at 0, so the array has 17 slots.
 		entries = new String[17];
 		entries[0] = "MaestroCat223";

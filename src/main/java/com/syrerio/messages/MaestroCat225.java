@@ -8,7 +8,7 @@ import com.syrerio.framework.runtime.MessageCatalog;
 public class MaestroCat225 extends MessageCatalog {
 	public MaestroCat225() {
 		super();
-		version = (short) 1;
+		version = 1;
 		// Entry 102 is the highest index, so 103 slots are needed.
 		entries = new String[103];
 		entries[0] = "MaestroCat225";
