@@ -11,12 +11,9 @@ public class MaestroCat227 extends MessageCatalog
       // Index equals message number, so the array must be one longer than the highest number used;
       // 516 holds 515 as its last slot, and slots 7 to 500 are left null.
       entries = new String[516];
-      // The counter is used only for the name slot; every later entry is written at an explicit
-      // index.
-      int ii = 0;
       // Slot 0 holds the catalog's own class name, not a message, which is why messages begin at
       // index 1.
-      entries[ii++] = "MaestroCat227";
+      entries[0] = "MaestroCat227";
       
       /* product message entries */
       entries[1]="usage: %s [-ownpid] <process> <monitor_name> #";

@@ -10,9 +10,8 @@ public class MaestroCat231 extends MessageCatalog
       version = 1;
       // 502 slots make 501 the last index; slots 24 to 500 stay null.
       entries = new String[502];
-      int ii = 0;
-      // Slot 0 holds the catalog name; the explicit indices below do not use ii.
-      entries[ii++] = "MaestroCat231";
+      // Slot 0 holds the catalog name.
+      entries[0] = "MaestroCat231";
       
       /* product message entries */
       entries[1]="AWSBIX001I usage: %s {-new|-update} -location <path-name> -group <group-name> -uname <username> [-merge_files]";

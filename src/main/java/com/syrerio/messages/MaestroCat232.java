@@ -10,8 +10,7 @@ public class MaestroCat232 extends MessageCatalog
       version = 1;
       // Five slots: the catalog name plus messages 1 to 4.
       entries = new String[5];
-      int ii = 0;
-      entries[ii++] = "MaestroCat232";
+      entries[0] = "MaestroCat232";
       
       /* product message entries */
       entries[1]="WARNING:  Running demosetup will delete all existing schedules and jobs, #";

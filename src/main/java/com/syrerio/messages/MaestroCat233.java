@@ -10,8 +10,7 @@ public class MaestroCat233 extends MessageCatalog
       version = 1;
       // Five slots: the catalog name and four messages, with index equal to code.
       entries = new String[5];
-      int ii = 0;
-      entries[ii++] = "MaestroCat233";
+      entries[0] = "MaestroCat233";
       
       /* product message entries */
       entries[1]="AWSBIZ001E Error: CreateProcess failed.";
