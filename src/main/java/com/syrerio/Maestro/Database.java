@@ -46,7 +46,7 @@ public interface Database extends org.omg.CORBA.Object {
 
    void GetJob(String jobName, JobDefinitionHolder jobDefn) throws ExException, ExNotFound;
 
-   void GetJobRunDetails(String jobName, JobRunDetailsHolder jobDefn) throws ExException, ExNotFound;
+   void GetJobRunDetails(String jobName, JobRunDetailsHolder details) throws ExException, ExNotFound;
 
    String SetJob(String jobName, JobDefinition jobDefn) throws ExException, ExNotFound, MaestroExInvalid;
 

@@ -128,7 +128,7 @@ public interface Plan extends org.omg.CORBA.Object {
 
    void QueryJobInstances(org.omg.CORBA.Any[] filter, int how_many, com.syrerio.framework.TMF_JSS.JobInstanceListHolder jobs, com.syrerio.framework.TMF_JSS.IteratorHolder iterator) throws com.syrerio.framework.SysAdminException.ExException,com.syrerio.framework.TMF_JSS.ExInvalidFilter;
 
-   boolean next_entries(int how_many, com.syrerio.framework.SysAdminTypes.AnyListHolder who) throws com.syrerio.framework.SysAdminException.ExException,com.syrerio.framework.SysAdminException.ExInvalid;
+   boolean next_entries(int how_many, com.syrerio.framework.SysAdminTypes.AnyListHolder returned) throws com.syrerio.framework.SysAdminException.ExException,com.syrerio.framework.SysAdminException.ExInvalid;
 
    void destroy_iterator();
 
@@ -164,7 +164,7 @@ public interface Plan extends org.omg.CORBA.Object {
 
    void add_backref(com.syrerio.framework.SysAdmin.Collection collection);
 
-   void get_backrefs(int member_type, com.syrerio.framework.SysAdmin.CollectionListHolder colls, com.syrerio.framework.SysAdmin.CollectionIteratorHolder iter);
+   void get_backrefs(int how_many, com.syrerio.framework.SysAdmin.CollectionListHolder colls, com.syrerio.framework.SysAdmin.CollectionIteratorHolder iter);
 
    void remove_backref(com.syrerio.framework.SysAdmin.Collection collection);
 

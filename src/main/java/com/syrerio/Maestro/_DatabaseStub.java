@@ -125,10 +125,10 @@ public class _DatabaseStub extends TivObjectImpl implements Database {
       }
    }
 
-   public void GetJobRunDetails(String jobName, JobRunDetailsHolder jobDefn) throws ExException, ExNotFound {
+   public void GetJobRunDetails(String jobName, JobRunDetailsHolder details) throws ExException, ExNotFound {
       Object[] output = new Object[2];
       output[0] = jobName;
-      output[1] = jobDefn;
+      output[1] = details;
       Object exception = this.__invoke(__ops[3], new long[2], output);
       if (exception instanceof ExException) {
          throw (ExException)exception;

@@ -1198,11 +1198,11 @@ _evals[0] = distributionScript;
         }
 
     }
-    public boolean next_entries(int how_many,com.syrerio.framework.SysAdminTypes.AnyListHolder who) throws com.syrerio.framework.SysAdminException.ExException,com.syrerio.framework.SysAdminException.ExInvalid {
+    public boolean next_entries(int how_many,com.syrerio.framework.SysAdminTypes.AnyListHolder returned) throws com.syrerio.framework.SysAdminException.ExException,com.syrerio.framework.SysAdminException.ExInvalid {
 	try {
 		// Iterator operations go through the TMF_JSS Iterator stub on this same object's delegate.
 		com.syrerio.framework.TMF_JSS._IteratorStub _t = new com.syrerio.framework.TMF_JSS._IteratorStub(_get_delegate());
-            return _t.next_entries( how_many, who);
+            return _t.next_entries( how_many, returned);
 	}catch (com.syrerio.framework.SysAdminException.ExException e1) {
 		throw e1;
 	}catch (com.syrerio.framework.SysAdminException.ExInvalid e2) {
@@ -1407,10 +1407,10 @@ _evals[0] = distributionScript;
         }
 
     }
-    public void get_backrefs(int member_type,com.syrerio.framework.SysAdmin.CollectionListHolder colls,com.syrerio.framework.SysAdmin.CollectionIteratorHolder iter) {
+    public void get_backrefs(int how_many,com.syrerio.framework.SysAdmin.CollectionListHolder colls,com.syrerio.framework.SysAdmin.CollectionIteratorHolder iter) {
     try {
 		com.syrerio.framework.SysAdmin._CollectionMemberStub _t = new com.syrerio.framework.SysAdmin._CollectionMemberStub(_get_delegate());
-           _t.get_backrefs( member_type, colls, iter);
+           _t.get_backrefs( how_many, colls, iter);
         }catch (SystemException e1) {
         throw(e1);
         }catch (RuntimeException e2) {
